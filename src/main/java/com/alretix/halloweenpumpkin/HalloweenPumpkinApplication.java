@@ -1,6 +1,7 @@
 package com.alretix.halloweenpumpkin;
 
 import android.app.Application;
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 
 /**
@@ -16,9 +17,11 @@ public class HalloweenPumpkinApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
+      Resources resources = getResources();
+      String packageName = getPackageName();
       try {
          for (Field field : R$drawable.class.getDeclaredFields()) {
-            field.setInt(null, getResources().getIdentifier(field.getName(), "drawable", getPackageName()));
+            field.setInt(null, resources.getIdentifier(field.getName(), "drawable", packageName));
          }
       } catch (IllegalAccessException e) {
          throw new IllegalStateException(e);
